@@ -18,15 +18,18 @@ public class BtnCellRendererTest {
 
   @Test
   public void drawsCaptionAndColourOfMode() {
-    assertEquals("削除", render("del").getText());
-    assertEquals(Color.RED, render("del").getForeground());
-    assertEquals("複写", render("cpy").getText());
-    assertEquals(Color.BLACK, render("cpy").getForeground());
+    JButton del = render("del");
+    assertEquals("削除", del.getText());
+    assertEquals(Color.RED, del.getForeground());
+    JButton cpy = render("cpy");
+    assertEquals("複写", cpy.getText());
+    assertEquals(Color.BLACK, cpy.getForeground());
   }
 
   @Test
   public void unmatchedModeGivesEmptyBlackCaption() {
-    assertEquals("", render("xyz").getText());
-    assertEquals(Color.BLACK, render("xyz").getForeground());
+    JButton btn = render("xyz");
+    assertEquals("", btn.getText());
+    assertEquals(Color.BLACK, btn.getForeground());
   }
 }
